@@ -1,0 +1,14 @@
+package net.mcreator.eraoffeather.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GigantoraptorAdultPlaybackConditionswimProcedure
+{
+	public static boolean execute(Entity entity)
+	{
+		if (entity == null)
+			return false;
+		// Returns true when m_20072_ reports true; a null entity gives false.
+		return (entity.m_20072_() == true);
+	}
+}
