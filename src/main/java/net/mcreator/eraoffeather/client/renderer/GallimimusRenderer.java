@@ -50,11 +50,6 @@ public class GallimimusRenderer extends MobRenderer<GallimimusEntity, Modeleeeee
 				// Resets all parts to their defaults so animation offsets do not build up between
 				// frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Both calls check the same condition, so when it is true Walk is applied twice in
-				// the same frame.
-				if (GallimimusPlaybackConditionProcedure.execute(entity)) {
-					this.m_267799_(eeeeerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				}
 				if (GallimimusPlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(eeeeerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				}

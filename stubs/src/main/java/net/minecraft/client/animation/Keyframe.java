@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1), not the real class: only what the mod and the host call.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.20.1), not the real class: only what the mod and the host call.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    private final Abilities abilities = new Abilities();
+    private final GameProfile gameProfile;
+
+    public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
+        super(EntityType.f_20532_, level);
+        this.gameProfile = gameProfile;
+        this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
+    }
+
+    public static AttributeSupplier.Builder m_36340_() {
+        return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
+    }
+
+    public Abilities m_150110_() {
+        return abilities;
+    }
+
+    public GameProfile m_36316_() {
+        return gameProfile;
+    }
+}

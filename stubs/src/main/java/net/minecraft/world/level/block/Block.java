@@ -1,0 +1,26 @@
+// Stand-in for the game (Minecraft 1.20.1), not the real class: only what the mod and the host call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState;
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.defaultBlockState = new BlockState(this);
+    }
+
+    public final BlockState m_49966_() {
+        return defaultBlockState;
+    }
+
+    /** The block's item, once a BlockItem for it is registered; null before. */
+    @Override
+    public Item m_5456_() {
+        return Item.f_41373_.get(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the loader (Forge 47), not the real class: only what the mod and the host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
