@@ -20,6 +20,7 @@ import net.mcreator.eraoffeather.init.EraOfFeatherModEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.level.ServerLevel;
@@ -60,8 +61,9 @@ class RenderersTest {
 			LivingEntity mob = spawn(type, client);
 			mob.m_8119_();
 			@SuppressWarnings("unchecked")
-			Frame frame = Frame.draw(loader.renderer((EntityType<LivingEntity>) type), mob);
-			assertEquals(List.of(loader.renderer((EntityType<LivingEntity>) type).m_5478_(mob)), frame.textures());
+			EntityRenderer<LivingEntity> renderer = loader.renderer((EntityType<LivingEntity>) type);
+			Frame frame = Frame.draw(renderer, mob);
+			assertEquals(List.of(renderer.m_5478_(mob)), frame.textures());
 			assertTrue(frame.cubes() > 50, type + " drew " + frame.cubes() + " cubes");
 		}
 	}
