@@ -8,7 +8,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.eraoffeather.client.model.Modeldeinocheirus;
-import net.mcreator.eraoffeather.client.model.Modeleeeeer;
+import net.mcreator.eraoffeather.client.model.Modelgallimimus;
 import net.mcreator.eraoffeather.client.model.Modelspinosaurus;
 import net.mcreator.eraoffeather.entity.DeinocheirusEntity;
 import net.mcreator.eraoffeather.entity.GallimimusEntity;
@@ -99,7 +99,7 @@ public final class Example {
         GallimimusEntity gallimimus = ModLoader.spawnOnClient(EraOfFeatherModEntities.GALLIMIMUS.get(), spawned.get(2), client);
         DeinocheirusEntity deinocheirus = ModLoader.spawnOnClient(EraOfFeatherModEntities.DEINOCHEIRUS.get(), spawned.get(4), client);
         ModelPart gigantoraptorLeg = ((Modelspinosaurus<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(gigantoraptor.m_6095_())).m_7200_()).leftleg;
-        ModelPart gallimimusLeg = ((Modeleeeeer<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(gallimimus.m_6095_())).m_7200_()).Leg;
+        ModelPart gallimimusLeg = ((Modelgallimimus<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(gallimimus.m_6095_())).m_7200_()).Leg;
         ModelPart deinocheirusLeg = ((Modeldeinocheirus<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(deinocheirus.m_6095_())).m_7200_()).leftleg;
 
         for (int walking = 0; walking < 2; walking++) {

@@ -2,7 +2,7 @@ package net.mcreator.eraoffeather.init;
 
 import net.mcreator.eraoffeather.client.model.ModelGigantoraptorj;
 import net.mcreator.eraoffeather.client.model.Modeldeinocheirus;
-import net.mcreator.eraoffeather.client.model.Modeleeeeer;
+import net.mcreator.eraoffeather.client.model.Modelgallimimus;
 import net.mcreator.eraoffeather.client.model.Modelspinosaurus;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -23,6 +23,6 @@ public class EraOfFeatherModModels {
         event.registerLayerDefinition(ModelGigantoraptorj.LAYER_LOCATION, ModelGigantoraptorj::createBodyLayer);
         event.registerLayerDefinition(Modeldeinocheirus.LAYER_LOCATION, Modeldeinocheirus::createBodyLayer);
         event.registerLayerDefinition(Modelspinosaurus.LAYER_LOCATION, Modelspinosaurus::createBodyLayer);
-        event.registerLayerDefinition(Modeleeeeer.LAYER_LOCATION, Modeleeeeer::createBodyLayer);
+        event.registerLayerDefinition(Modelgallimimus.LAYER_LOCATION, Modelgallimimus::createBodyLayer);
     }
 }

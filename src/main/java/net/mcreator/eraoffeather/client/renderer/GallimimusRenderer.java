@@ -2,8 +2,8 @@ package net.mcreator.eraoffeather.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.eraoffeather.client.model.Modeleeeeer;
-import net.mcreator.eraoffeather.client.model.animations.eeeeerAnimation;
+import net.mcreator.eraoffeather.client.model.Modelgallimimus;
+import net.mcreator.eraoffeather.client.model.animations.gallimimusAnimation;
 import net.mcreator.eraoffeather.entity.GallimimusEntity;
 import net.mcreator.eraoffeather.procedures.GallimimusPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders the gallimimus with the walk and a state-driven animation layered over the base model.
  */
-public class GallimimusRenderer extends MobRenderer<GallimimusEntity, Modeleeeeer<GallimimusEntity>> {
+public class GallimimusRenderer extends MobRenderer<GallimimusEntity, Modelgallimimus<GallimimusEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("era_of_feather:textures/entities/teksir.png");
 
 	public GallimimusRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modeleeeeer.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelgallimimus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class GallimimusRenderer extends MobRenderer<GallimimusEntity, Modeleeeee
 		return entityTexture;
 	}
 
-	private static final class AnimatedModel extends Modeleeeeer<GallimimusEntity> {
+	private static final class AnimatedModel extends Modelgallimimus<GallimimusEntity> {
 		private final ModelPart root;
 
 		/**
@@ -51,10 +51,10 @@ public class GallimimusRenderer extends MobRenderer<GallimimusEntity, Modeleeeee
 				// frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				if (GallimimusPlaybackConditionProcedure.execute(entity)) {
-					this.m_267799_(eeeeerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(gallimimusAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 				// Applied last, so this animation is layered over any walk pose.
-				this.m_233385_(entity.animationState2, eeeeerAnimation.anim, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, gallimimusAnimation.anim, ageInTicks, 1f);
 			}
 		};
 

@@ -11,9 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.eraoffeather.client.model.ModelGigantoraptorj;
 import net.mcreator.eraoffeather.client.model.Modeldeinocheirus;
-import net.mcreator.eraoffeather.client.model.Modeleeeeer;
+import net.mcreator.eraoffeather.client.model.Modelgallimimus;
 import net.mcreator.eraoffeather.client.model.Modelspinosaurus;
-import net.mcreator.eraoffeather.client.model.animations.eeeeerAnimation;
+import net.mcreator.eraoffeather.client.model.animations.gallimimusAnimation;
 import net.mcreator.eraoffeather.entity.GallimimusEntity;
 import net.mcreator.eraoffeather.entity.GigantoraptorAdultEntity;
 import net.mcreator.eraoffeather.init.EraOfFeatherModEntities;
@@ -51,7 +51,7 @@ class RenderersTest {
 		new ModelGigantoraptorj<>(context.m_174023_(ModelGigantoraptorj.LAYER_LOCATION));
 		new Modeldeinocheirus<>(context.m_174023_(Modeldeinocheirus.LAYER_LOCATION));
 		new Modelspinosaurus<>(context.m_174023_(Modelspinosaurus.LAYER_LOCATION));
-		new Modeleeeeer<>(context.m_174023_(Modeleeeeer.LAYER_LOCATION));
+		new Modelgallimimus<>(context.m_174023_(Modelgallimimus.LAYER_LOCATION));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class RenderersTest {
 	@Test
 	void walkingMovesTheGallimimusLegByOneWalkPass() {
 		GallimimusEntity mob = spawn(EraOfFeatherModEntities.GALLIMIMUS.get(), new ClientLevel());
-		ModelPart leg = ((Modeleeeeer<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(mob.m_6095_())).m_7200_()).Leg;
+		ModelPart leg = ((Modelgallimimus<?>) ((LivingEntityRenderer<?, ?>) loader.renderer(mob.m_6095_())).m_7200_()).Leg;
 		mob.m_8119_();
 		Frame.draw(loader.renderer(EraOfFeatherModEntities.GALLIMIMUS.get()), mob);
 		assertEquals(leg.m_233566_().f_171408_, leg.f_104203_);
@@ -81,7 +81,7 @@ class RenderersTest {
 		}
 		Frame.draw(loader.renderer(EraOfFeatherModEntities.GALLIMIMUS.get()), mob);
 		float walked = leg.f_104203_;
-		ModelPart fresh = loader.context().m_174023_(Modeleeeeer.LAYER_LOCATION);
+		ModelPart fresh = loader.context().m_174023_(Modelgallimimus.LAYER_LOCATION);
 		new HierarchicalModel<GallimimusEntity>() {
 			@Override
 			public ModelPart m_142109_() {
@@ -90,11 +90,11 @@ class RenderersTest {
 
 			@Override
 			public void m_6973_(GallimimusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				this.m_267799_(eeeeerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(gallimimusAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		}.m_6973_(mob, mob.f_267362_.m_267590_(1.0F), mob.f_267362_.m_267711_(1.0F), 0, 0, 0);
 		assertNotEquals(leg.m_233566_().f_171408_, walked);
-		assertEquals(new Modeleeeeer<>(fresh).Leg.f_104203_, walked, 1e-6);
+		assertEquals(new Modelgallimimus<>(fresh).Leg.f_104203_, walked, 1e-6);
 	}
 
 	@Test

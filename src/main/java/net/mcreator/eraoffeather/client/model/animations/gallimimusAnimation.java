@@ -11,7 +11,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * appears at most twice per definition, once for each of the two AnimationChannel.Targets fields
  * used here. All keyframes use the same interpolation field.
  */
-public class eeeeerAnimation {
+public class gallimimusAnimation {
 	/**
 	 * The run clip is 0.7917 seconds long, set by the m_232275_ argument. Every keyframe time in
 	 * this chain stays within 0.7917. Within each Keyframe array the times rise strictly, so any

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class Modeleeeeer<T extends Entity> extends EntityModel<T> {
+public class Modelgallimimus<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("era_of_feather", "modeleeeeer"), "main");
 	public final ModelPart bone3;
 	public final ModelPart bone22;
@@ -64,7 +64,7 @@ public class Modeleeeeer<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone52;
 	public final ModelPart bone2;
 
-	public Modeleeeeer(ModelPart root) {
+	public Modelgallimimus(ModelPart root) {
 		// Each lookup must name a child that createBodyLayer attached to that same parent; a
 		// misspelt or missing name fails at construction rather than at render time.
 		this.bone3 = root.m_171324_("bone3");
