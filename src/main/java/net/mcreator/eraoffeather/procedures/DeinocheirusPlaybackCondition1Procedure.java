@@ -11,7 +11,7 @@ public class DeinocheirusPlaybackCondition1Procedure {
         }
         // Returns true only for a living entity whose attribute map holds f_22279_; any other
         // entity gives false.
-        if (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_)) ? 1 : 0) == 1) {
+        if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
             return true;
         }
         return false;

@@ -9,6 +9,6 @@ public class DeinocheirusPlaybackCondition2Procedure {
 			return false;
 		// Any non-player maps to 0 and passes. A player passes only when the m_35947_ result
 		// equals 0.
-		return (entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) == 0;
+		return (entity instanceof Player player ? player.m_150110_().m_35947_() : 0) == 0;
 	}
 }

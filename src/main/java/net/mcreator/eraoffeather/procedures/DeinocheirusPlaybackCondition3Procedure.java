@@ -8,7 +8,7 @@ public class DeinocheirusPlaybackCondition3Procedure {
 		if (entity == null)
 			return false;
 		// f_20911_ is read only from living entities; every other entity gives false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.f_20911_) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.f_20911_) {
 			return true;
 		}
 		return false;

@@ -9,6 +9,6 @@ public class GallimimusPlaybackCondition2Procedure
 		if (entity == null)
 			return false;
 		// Returns true when m_20142_ reports true; a null entity gives false.
-		return (entity.m_20142_() == true);
+		return entity.m_20142_();
 	}
 }

@@ -9,6 +9,6 @@ public class GallimimusPlaybackCondition3Procedure {
 		if (entity == null)
 			return false;
 		// This is the negation of the f_22279_ check, so a non-living entity returns true.
-		return (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_)) ? 1 : 0) == 0);
+		return !(entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_));
 	}
 }

@@ -11,6 +11,6 @@ public class GallimimusPlaybackConditionProcedure
 		if (entity == null)
 			return false;
 		// Returns true only for a living entity whose attribute map holds f_22279_.
-		return (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_)) ? 1 : 0) == 1);
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_);
 	}
 }

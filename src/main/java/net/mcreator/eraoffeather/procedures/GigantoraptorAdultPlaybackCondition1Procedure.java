@@ -9,7 +9,7 @@ public class GigantoraptorAdultPlaybackCondition1Procedure {
 		// A null entity gives false, and any non-null entity gives true whichever branch runs.
 		if (entity == null)
 			return false;
-		if ((((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_)) ? 1 : 0) == 0)) {
+		if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))) {
 			return true;
 		}
 		return true;

@@ -11,7 +11,7 @@ public class GigantoraptorAdultPlaybackCondition31Procedure {
         }
         // Both must hold: m_6069_ must be true, and the entity must be living with the swim speed
         // attribute in its map.
-        if ((entity.m_6069_() && entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))) {
+        if (entity.m_6069_() && entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
             return true;
         }
         return false;

@@ -12,6 +12,6 @@ public class GigantoraptorAdultPlaybackConditionProcedure
 			return false;
 		// The result is also false while the persistent flag is_attacking is set. A missing key
 		// reads as false.
-		return ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22279_) && !entity.getPersistentData().m_128471_("is_attacking")) == true);
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_) && !entity.getPersistentData().m_128471_("is_attacking");
 	}
 }

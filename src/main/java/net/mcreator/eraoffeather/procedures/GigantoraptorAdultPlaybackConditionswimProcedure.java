@@ -9,6 +9,6 @@ public class GigantoraptorAdultPlaybackConditionswimProcedure
 		if (entity == null)
 			return false;
 		// Returns true when m_20072_ reports true; a null entity gives false.
-		return (entity.m_20072_() == true);
+		return entity.m_20072_();
 	}
 }
